@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ViewArea, for compiling.
+package net.minecraft.client.renderer;
+
+public class ViewArea {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SectionRenderDispatcher, for compiling.
+package net.minecraft.client.renderer.chunk;
+
+public class SectionRenderDispatcher {
+	public class RenderSection {
+	}
+}
